@@ -1,0 +1,4 @@
+package com.obmelor.jniservice;
+
+public class LibUIInterface {
+}
