@@ -4,7 +4,7 @@
 static int opened;
 
 JNIEXPORT jboolean JNICALL Java_com_obmelor_jniservice_DeviceService_nativeDeviceSeviceInit(JNIEnv *env, jclass c) {
-    if (opened)
+    if (opened) return JNI_FALSE;
     opened = 1;
     return JNI_TRUE;
 }
