@@ -1,4 +1,4 @@
-/* Plain stand-in for libDevice.so, the Dong device: it keeps whether the device is open. */
+/* Plain stand-in for libDevice.so, the Dong device. */
 #include <jni.h>
 
 static int opened;

@@ -21,6 +21,11 @@ public class DongDeviceService {
     }
 
     public void finishService(){
+        try {
+            mThreadSo.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         com.obmelor.jniservice.DeviceService.DeviceServiceFinish();
     }
 

@@ -1,8 +1,7 @@
 package com.obmelor.app;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import com.obmelor.jniservice.DeviceService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,11 +10,13 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class DongDeviceServiceTest {
     @Test(timeout = 60000)
-    public void initThenFinish() throws Exception {
+    public void initThenFinish() {
         DongDeviceService service = new DongDeviceService();
         service.initService();
-        while (ShadowLog.getLogsForTag("DongDeviceService").size() < 4) Thread.sleep(10);
         service.finishService();
-        assertTrue(DeviceService.DeviceServiceInit());
+        service.initService();
+        service.finishService();
+        assertEquals(8, ShadowLog.getLogsForTag("DongDeviceService").size());
+        assertTrue(com.obmelor.jniservice.DeviceService.DeviceServiceInit());
     }
 }
