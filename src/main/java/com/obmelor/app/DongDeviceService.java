@@ -2,6 +2,7 @@ package com.obmelor.app;
 
 import android.util.Log;
 
+import com.obmelor.jniservice.DeviceService;
 import com.obmelor.jniservice.LibUIInterface;
 
 public class DongDeviceService {
@@ -26,7 +27,7 @@ public class DongDeviceService {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        com.obmelor.jniservice.DeviceService.DeviceServiceFinish();
+        DeviceService.DeviceServiceFinish();
     }
 
     class ThreadSo extends Thread {
@@ -36,11 +37,11 @@ public class DongDeviceService {
         @Override
         public void run() {
             // Loading comes first: the native calls below resolve only after this.
-            com.obmelor.jniservice.DeviceService.initSo();
+            DeviceService.initSo();
             Log.i(TAG, "initSO");
             new LibUIInterface();
             Log.i(TAG, "LibUIInterface");
-            com.obmelor.jniservice.DeviceService.DeviceServiceInit();
+            DeviceService.DeviceServiceInit();
             Log.i(TAG, "DeviceServiceInit");
         }
     }

@@ -2,6 +2,7 @@ package com.obmelor.app;
 
 import static org.junit.Assert.*;
 
+import com.obmelor.jniservice.DeviceService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,6 @@ public class DongDeviceServiceTest {
         service.initService();
         service.finishService();
         assertEquals(8, ShadowLog.getLogsForTag("DongDeviceService").size());
-        assertTrue(com.obmelor.jniservice.DeviceService.DeviceServiceInit());
+        assertTrue(DeviceService.DeviceServiceInit());
     }
 }
